@@ -11,22 +11,22 @@ import java.util.function.Function;
 public class Numbers {
 
     //Function to give triangle numbers - input after function
-    Function<Integer, Integer> calculateTriangleNumber          = n -> ((n * (n + 1)) / 2);
+    public Function<Integer, Integer> calculateTriangleNumber          = n -> ((n * (n + 1)) / 2);
 
     //Function to give square numbers - input after function
-    Function<Integer, Integer> calculateSquareNumber            = n -> (n * n);
+    public Function<Integer, Integer> calculateSquareNumber            = n -> (n * n);
 
     //Function to give pentagonal numbers - input after function
-    Function<Integer, Integer> calculatePentagonalNumber        = n -> (n * (3 * n - 1) / 2);
+    public Function<Integer, Integer> calculatePentagonalNumber        = n -> (n * (3 * n - 1) / 2);
 
     //Function to give hexagonal numbers - input after function
-    Function<Integer, Integer> calculateHexagonalNumber         = n -> (n * (2 * n - 1));
+    public Function<Integer, Integer> calculateHexagonalNumber         = n -> (n * (2 * n - 1));
 
     //Function to give heptagonal numbers - input after function
-    Function<Integer, Integer> calculateHeptagonalNumber        = n -> (n * (5 * n - 3) / 2);
+    public Function<Integer, Integer> calculateHeptagonalNumber        = n -> (n * (5 * n - 3) / 2);
 
     //Function to give octagonal numbers - input after function
-    Function<Integer, Integer> calculateOctagonalNumber         = n -> (n * (3 * n - 2));
+    public Function<Integer, Integer> calculateOctagonalNumber         = n -> (n * (3 * n - 2));
 
 
     /**
