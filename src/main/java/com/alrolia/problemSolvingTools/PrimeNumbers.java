@@ -62,14 +62,14 @@ public class PrimeNumbers {
             String primeBString = Integer.toString(prime2);
 
             //Concatenate the strings
-            int concatInt = Integer.valueOf(primeAString.concat(primeBString));
+            long concatInt = Long.valueOf(primeAString.concat(primeBString));
 
             //Concatenate the reverse
-            int concatIntReverse = Integer.valueOf(primeBString.concat(primeAString));
+            long concatIntReverse = Long.valueOf(primeBString.concat(primeAString));
 
             //Only look the concatenations up if they are within range of primesUpTo, otherwise return false
             if (concatInt >= 0 && concatInt <= primesUpTo && concatIntReverse >= 0 && concatIntReverse <= primesUpTo) {
-                if (primes[concatInt] && primes[concatIntReverse]) {
+                if (primes[(int) concatInt] && primes[(int) concatIntReverse]) {
                     return true;
                 }
             }
