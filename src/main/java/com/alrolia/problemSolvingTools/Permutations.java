@@ -78,12 +78,11 @@ public class Permutations {
 
         String current = n;
 
-        // Rotates one letter at a time until the first letter returns; for distinct letters that
-        // is after length steps, e.g. cat gives atc, tca, cat.
+        // Rotates one letter at a time until the string returns, e.g. cat gives atc, tca, cat.
         while (!stop) {
             current = current.substring(1, current.length()) + current.charAt(0);
             permutations.add(current);
-            if (n.charAt(0) == current.charAt(0)) {
+            if (n.equals(current)) {
                 stop = true;
             }
         }
