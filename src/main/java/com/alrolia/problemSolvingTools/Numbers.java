@@ -35,13 +35,16 @@ public class Numbers {
      * @return A BigInteger[] array of the terms up to the nth term in the sequence
      */
     public BigInteger[] getFibonacciTerms(int upToIndex) {
-        // The array holds upToIndex - 1 terms, e.g. 5 gives 1, 1, 2, 3; values below 3 throw
-        // before the loop.
-        BigInteger[] fibonacciTerms = new BigInteger[upToIndex-1];
+        // The array holds upToIndex terms, e.g. 5 gives 1, 1, 2, 3, 5; 1 gives just 1 and below 1
+        // gives none.
+        if (upToIndex < 2) {
+            return upToIndex == 1 ? new BigInteger[]{BigInteger.ONE} : new BigInteger[0];
+        }
+        BigInteger[] fibonacciTerms = new BigInteger[upToIndex];
         fibonacciTerms[0] = BigInteger.ONE;
         fibonacciTerms[1] = BigInteger.ONE;
 
-        for (int i = 2; i < (upToIndex - 1); i++) {
+        for (int i = 2; i < upToIndex; i++) {
             fibonacciTerms[i] = fibonacciTerms[i - 1].add(fibonacciTerms[i - 2]);
         }
         return fibonacciTerms;

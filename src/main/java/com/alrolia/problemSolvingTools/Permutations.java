@@ -53,13 +53,14 @@ public class Permutations {
      * @return The ArrayList of int values of the permutations of the the int, i.e 3079, 3709, 3097, etc.
      */
     public ArrayList<Integer> permute(int n){
-        String s = Integer.toString(n);
+        // The sign stays outside the digits being permuted, e.g. -12 gives -21 and -12.
+        String s = Integer.toString(Math.abs(n));
         ArrayList<String> permuted = permute(s);
         ArrayList<Integer> permutedInts = new ArrayList<>();
 
         for (String a: permuted) {
             // Permutations starting with 0 lose a digit, e.g. "0379" becomes 379.
-            permutedInts.add(Integer.valueOf(a));
+            permutedInts.add(n < 0 ? -Integer.valueOf(a) : Integer.valueOf(a));
         }
         return permutedInts;
     }

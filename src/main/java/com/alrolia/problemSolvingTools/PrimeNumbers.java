@@ -11,7 +11,7 @@ public class PrimeNumbers {
      * @return An array of booleans that are to be indexed by their number - if they are true they are prime numbers otherwise not.
      */
     public boolean[] getPrimes(int upTo) {
-        // Indexes run 0..upTo-1; upTo below 3 throws because the sieve writes index 2.
+        // Indexes run 0..upTo-1; upTo below 3 gives no primes.
         boolean[] primes = new boolean[upTo];
         sieve(primes);
         return primes;
@@ -86,6 +86,11 @@ public class PrimeNumbers {
     private void sieve(boolean[] primes) {
         //Fill the array so all values are true
         Arrays.fill(primes, true);
+        //Below length 3 there are no primes to mark
+        if (primes.length < 3) {
+            Arrays.fill(primes, false);
+            return;
+        }
         //Set the special cases false
         primes[0] = false;
         primes[1] = false;

@@ -26,8 +26,9 @@ public class NumbersTest {
     @Test
     public void getFibonacciTerms() {
         BigInteger[] expected = {BigInteger.ONE, BigInteger.ONE, BigInteger.valueOf(2), BigInteger.valueOf(3),
-                BigInteger.valueOf(5), BigInteger.valueOf(8)};
+                BigInteger.valueOf(5), BigInteger.valueOf(8), BigInteger.valueOf(13)};
         assertArrayEquals(expected, numbers.getFibonacciTerms(7));
+        assertArrayEquals(new BigInteger[]{BigInteger.ONE}, numbers.getFibonacciTerms(1));
     }
 
     @Test
