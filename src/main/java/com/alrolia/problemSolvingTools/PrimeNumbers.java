@@ -50,7 +50,7 @@ public class PrimeNumbers {
 
         // A 50,000,000-entry sieve is built on every call; prime1 and prime2 must be below that
         // size or the lookup throws.
-        boolean[] primes = new boolean[10000000 * 5];
+        boolean[] primes = new boolean[primesUpTo];
         sieve(primes);
 
 
