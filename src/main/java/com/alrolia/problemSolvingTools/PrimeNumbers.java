@@ -62,14 +62,14 @@ public class PrimeNumbers {
             String primeBString = Integer.toString(prime2);
 
             //Concatenate the strings
-            long concatInt = Long.valueOf(primeAString.concat(primeBString));
+            long concat = Long.valueOf(primeAString.concat(primeBString));
 
             //Concatenate the reverse
-            long concatIntReverse = Long.valueOf(primeBString.concat(primeAString));
+            long concatReverse = Long.valueOf(primeBString.concat(primeAString));
 
             //Only look the concatenations up if they are within range of primesUpTo, otherwise return false
-            if (concatInt >= 0 && concatInt <= primesUpTo && concatIntReverse >= 0 && concatIntReverse <= primesUpTo) {
-                if (primes[(int) concatInt] && primes[(int) concatIntReverse]) {
+            if (concat >= 0 && concat <= primesUpTo && concatReverse >= 0 && concatReverse <= primesUpTo) {
+                if (primes[(int) concat] && primes[(int) concatReverse]) {
                     return true;
                 }
             }
