@@ -191,10 +191,10 @@ public class Numbers {
         int[] dVals;
         // Sized to the larger number plus one so both indexes below are valid.
         if (num2 > num1) {
-            dVals = populateDvals((num2 + 1));
+            dVals = populateDvals(num2 + 1);
         }
         else {
-            dVals = populateDvals((num1 + 1));
+            dVals = populateDvals(num1 + 1);
         }
 
         // Equal numbers are rejected, so a perfect number such as 6, where d(6) = 6, is not
