@@ -13,8 +13,7 @@ public class Metrics {
      * Starts the code timer
      */
     public void startCodeTimer() {
-        Date d = new Date();
-        start = d.getTime();
+        start = new Date().getTime();
     }
 
 
@@ -22,8 +21,7 @@ public class Metrics {
      * Ends the code timer
      */
     public void endCodeTimer() {
-        Date d2 = new Date();
-        end = d2.getTime();
+        end = new Date().getTime();
         // Wall-clock milliseconds; without a prior startCodeTimer, start is 0 and the full epoch
         // time is printed.
         timeTaken = end - start;
