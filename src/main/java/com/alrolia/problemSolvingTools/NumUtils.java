@@ -101,10 +101,10 @@ public class NumUtils {
      */
     private int getDigitSumSubMethod(String num) {
         // getNumericValue('-') is -1, so -12 sums to -1 + 1 + 2 = 2 rather than 3.
-        char[] myArray = num.toCharArray();
+        char[] digitChars = num.toCharArray();
         int total = 0;
-        for (char s : myArray) {
-            total += Character.getNumericValue(s);
+        for (char digit : digitChars) {
+            total += Character.getNumericValue(digit);
         }
         return total;
     }
